@@ -1,0 +1,5 @@
+package MelneZo;
+
+public class MelneZoEventListener
+{	
+}

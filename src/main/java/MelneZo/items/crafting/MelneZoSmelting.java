@@ -1,0 +1,4 @@
+package MelneZo.items.crafting;
+
+public class MelneZoSmelting {
+}

@@ -1,0 +1,23 @@
+package MelneZo.server.CommonProxy;
+
+public class CommonProxy {
+	
+	public static String Render = "/terrain.png";
+	
+	public int addArmor(String armor){
+		return 0;
+	}
+	
+	public void doPreLoadRegistration(){}
+	
+	public void registerEntites(){}
+	
+	public void registerRenders(){}
+	
+	public void registerRenderInformation(){}
+	
+	public void registerRenderThings(){}
+	
+	public void registerServerTickHandler() {}
+	
+}

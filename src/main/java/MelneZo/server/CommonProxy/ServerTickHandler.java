@@ -1,0 +1,59 @@
+package MelneZo.server.CommonProxy;
+
+import MelneZo.items.MelneZoItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class ServerTickHandler {
+
+	// Applies potion effects while the full emerald armor set is worn
+	private void onPlayerTick(EntityPlayer player) {
+
+		boolean helmflag = false;
+		boolean brustflag = false;
+		boolean hoseflag = false;
+		boolean schuheflag = false;
+
+		if (player.func_82169_q(4) != null) {
+			ItemStack helm = player.func_82169_q(4);
+
+			if (helm.func_77973_b() == MelneZoItems.Helmet) {
+				helmflag = true;
+			}
+		}
+
+		if (player.func_82169_q(3) != null) {
+			ItemStack brust = player.func_82169_q(3);
+
+			if (brust.func_77973_b() == MelneZoItems.Chestplate) {
+				brustflag = true;
+			}
+		}
+
+		if (player.func_82169_q(2) != null) {
+			ItemStack hose = player.func_82169_q(2);
+
+			if (hose.func_77973_b() == MelneZoItems.Legs) {
+				hoseflag = true;
+			}
+
+		}
+
+		if (player.func_82169_q(1) != null) {
+			ItemStack schuhe = player.func_82169_q(1);
+
+			if (schuhe.func_77973_b() == MelneZoItems.Boots) {
+				schuheflag = true;
+			}
+		}
+
+		if (helmflag && brustflag && hoseflag && schuheflag) {
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 40, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 40, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 40, 1));
+		}
+	}
+}
