@@ -47,7 +47,7 @@ public class MelneZoBlockTNTE extends Block
 	        }
 	  }
 	  
-	  public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int par5)
+	  public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5)
 	  {
 			if (par1World.func_72864_z(par2, par3, par4))
 	        {

@@ -33,7 +33,7 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderThings() {
-		entityRenderMap.put(EntityTNTEPrimed.class, new RenderTNTEPrimed());
+		RenderingRegistry.registerEntityRenderingHandler(EntityTNTEPrimed.class, new RenderTNTEPrimed());
 		ClientRegistry.bindTileEntitySpecialRenderer(MelneZoTileEntityBeacon.class,
 				new MelneZoTileEntityBeaconRenderer());
 	}

@@ -1,5 +1,7 @@
 package MelneZo.server.CommonProxy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 public class CommonProxy {
 	
 	public static String Render = "/terrain.png";
@@ -18,6 +20,8 @@ public class CommonProxy {
 	
 	public void registerRenderThings(){}
 	
-	public void registerServerTickHandler() {}
+	public void registerServerTickHandler() {
+		FMLCommonHandler.instance().bus().register(new ServerTickHandler());
+	}
 	
 }

@@ -1,0 +1,6 @@
+package MelneZo.blocks;
+
+import net.minecraft.block.BlockCake;
+
+public class MelneZoBlockCake extends BlockCake {
+}

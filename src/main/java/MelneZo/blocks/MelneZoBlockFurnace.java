@@ -1,0 +1,52 @@
+package MelneZo.blocks;
+
+import MelneZo.MelneZo_2;
+import MelneZo.entity.tileentity.MelneZoTileEntityFurnace;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class MelneZoBlockFurnace extends BlockContainer {
+
+	public MelneZoBlockFurnace(boolean isActive) {
+		super(Material.field_151576_e);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new MelneZoTileEntityFurnace();
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		if (!world.field_72995_K) {
+			player.openGui(MelneZo_2.instance, MelneZo_2.guiIdEmeraldFurnace, world, x, y, z);
+		}
+		return true;
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(MelneZoBlocks.Furnace);
+	}
+
+	// swaps the lit and the unlit furnace, keeping the metadata and the tile entity
+	public static void updateFurnaceBlockState(boolean burning, World world, int x, int y, int z) {
+		int meta = world.func_72805_g(x, y, z);
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+
+		world.func_147449_b(x, y, z, burning ? MelneZoBlocks.FurnaceActive : MelneZoBlocks.Furnace);
+		world.func_72921_c(x, y, z, meta, 2);
+
+		if (tileEntity != null) {
+			tileEntity.func_145829_t();
+			world.func_147455_a(x, y, z, tileEntity);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package MelneZo.entity;
+
+import net.minecraft.client.model.ModelCow;
+
+public class MelneZoCow extends ModelCow {
+}

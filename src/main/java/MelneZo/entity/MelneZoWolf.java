@@ -1,0 +1,6 @@
+package MelneZo.entity;
+
+import net.minecraft.client.model.ModelWolf;
+
+public class MelneZoWolf extends ModelWolf {
+}

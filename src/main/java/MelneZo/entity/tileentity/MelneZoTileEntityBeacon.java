@@ -1,0 +1,6 @@
+package MelneZo.entity.tileentity;
+
+import net.minecraft.tileentity.TileEntityBeacon;
+
+public class MelneZoTileEntityBeacon extends TileEntityBeacon {
+}

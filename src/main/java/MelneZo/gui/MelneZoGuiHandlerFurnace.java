@@ -1,0 +1,35 @@
+package MelneZo.gui;
+
+import MelneZo.MelneZo_2;
+import MelneZo.entity.tileentity.MelneZoTileEntityFurnace;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import net.minecraft.client.gui.inventory.GuiFurnace;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.ContainerFurnace;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class MelneZoGuiHandlerFurnace implements IGuiHandler {
+
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+
+		if (id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace) {
+			return new ContainerFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity);
+		}
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+
+		if (id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace) {
+			return new GuiFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity);
+		}
+		return null;
+	}
+}

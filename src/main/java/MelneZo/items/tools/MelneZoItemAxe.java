@@ -1,0 +1,10 @@
+package MelneZo.items.tools;
+
+import net.minecraft.item.ItemAxe;
+
+public class MelneZoItemAxe extends ItemAxe {
+
+	public MelneZoItemAxe(MelneZoItemTool.ToolMaterialEmerald material) {
+		super(material.getToolMaterial());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockTorch.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockTorch extends Block {
+	protected BlockTorch() {
+		super(Material.field_151594_q);
+	}
+}
