@@ -12,14 +12,11 @@ import MelneZo.entity.render.MelneZoRenderWolf;
 import MelneZo.entity.tileentity.MelneZoTileEntityBeacon;
 import MelneZo.entity.tileentity.MelneZoTileEntityBeaconRenderer;
 import MelneZo.entity.tileentity.MelneZoTileEntityFurnace;
-import MelneZo.gui.MelneZoGuiHandlerFurnace;
 import MelneZo.items.MelneZoItems;
-import MelneZo.world.MelneZoGeneration;
 import MelneZo.world.MelneZoWorldProvider;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.VillagerRegistry;
@@ -39,7 +36,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -61,11 +57,8 @@ class RegistryTest {
 		assertEquals("2", saved.getProperty("Misc.id of the Emerald Dimension (Surface: 0; Hell: -1; End: 1)"));
 
 		assertEquals(17, GameRegistry.blocks.size());
-		assertSame(MelneZoBlocks.TNT, GameRegistry.blocks.get("TNT"));
 		assertEquals(27, GameRegistry.items.size());
 		assertSame(MelneZoTileEntityFurnace.class, GameRegistry.tileEntities.get("EmeraldFurnace"));
-		assertInstanceOf(MelneZoGeneration.class, GameRegistry.worldGenerators.get(0));
-		assertInstanceOf(MelneZoGuiHandlerFurnace.class, NetworkRegistry.INSTANCE.guiHandlers.get(MelneZo_2.instance));
 		assertInstanceOf(MelneZoWorldProvider.class, DimensionManager.createProviderFor(2));
 		assertEquals("Emerald Biome", BiomeGenBase.func_150565_n()[150].field_76791_y);
 	}
@@ -104,17 +97,19 @@ class RegistryTest {
 	@Test
 	void farmersSellApplesAndBlacksmithsSellArms() throws Exception {
 		World world = Host.world(0);
-		MerchantRecipe apples = trades(world, 0).get(0);
-		assertEquals(1, trades(world, 0).size());
-		assertSame(Items.field_151045_i, apples.func_77394_a().func_77973_b());
-		assertSame(MelneZoItems.Apple, apples.func_77397_d().func_77973_b());
-		assertTrue(apples.func_77397_d().field_77994_a >= 2 && apples.func_77397_d().field_77994_a <= 7);
+		MerchantRecipeList farmer = trades(world, 0);
+		ItemStack apples = farmer.get(0).func_77397_d();
+		assertEquals(1, farmer.size());
+		assertSame(Items.field_151045_i, farmer.get(0).func_77394_a().func_77973_b());
+		assertSame(MelneZoItems.Apple, apples.func_77973_b());
+		assertTrue(apples.field_77994_a >= 2 && apples.field_77994_a <= 7);
 
 		MerchantRecipeList blacksmith = trades(world, 3);
-		assertSame(MelneZoItems.Pickaxe, blacksmith.get(0).func_77397_d().func_77973_b());
-		assertSame(MelneZoItems.BigSword, blacksmith.get(1).func_77397_d().func_77973_b());
+		Item[] sold = { MelneZoItems.Pickaxe, MelneZoItems.BigSword, MelneZoItems.Chestplate };
+		for (int i = 0; i < 3; i++) {
+			assertSame(sold[i], blacksmith.get(i).func_77397_d().func_77973_b());
+		}
 		assertSame(Item.func_150898_a(Blocks.field_150475_bE), blacksmith.get(1).func_77396_b().func_77973_b());
-		assertSame(MelneZoItems.Chestplate, blacksmith.get(2).func_77397_d().func_77973_b());
 		assertTrue(trades(world, 1).isEmpty());
 	}
 

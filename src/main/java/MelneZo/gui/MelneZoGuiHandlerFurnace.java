@@ -16,20 +16,12 @@ public class MelneZoGuiHandlerFurnace implements IGuiHandler {
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-
-		if (id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace) {
-			return new ContainerFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity);
-		}
-		return null;
+		return id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace ? new ContainerFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity) : null;
 	}
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-
-		if (id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace) {
-			return new GuiFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity);
-		}
-		return null;
+		return id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace ? new GuiFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity) : null;
 	}
 }

@@ -8,7 +8,6 @@ public class MelneZoRenderArrow extends RenderArrow {
 
 	private static final ResourceLocation texture = new ResourceLocation("melnezo:textures/entity/arrow.png");
 
-	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return texture;
 	}

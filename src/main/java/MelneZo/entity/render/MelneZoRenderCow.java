@@ -13,7 +13,6 @@ public class MelneZoRenderCow extends RenderCow {
 		super(model, shadowSize);
 	}
 
-	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return texture;
 	}

@@ -8,7 +8,6 @@ public class MelneZoRenderGolem extends RenderIronGolem {
 
 	private static final ResourceLocation texture = new ResourceLocation("melnezo:textures/entity/golem.png");
 
-	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return texture;
 	}

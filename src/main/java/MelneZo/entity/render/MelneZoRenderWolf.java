@@ -13,7 +13,6 @@ public class MelneZoRenderWolf extends RenderWolf {
 		super(model, collarModel, shadowSize);
 	}
 
-	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return texture;
 	}

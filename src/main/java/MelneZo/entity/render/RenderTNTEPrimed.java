@@ -13,7 +13,6 @@ public class RenderTNTEPrimed extends Render {
 	private static final ResourceLocation blocksTexture = new ResourceLocation("textures/atlas/blocks.png");
 
 	// draws the emerald TNT block at the entity
-	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x, (float) y, (float) z);
@@ -21,7 +20,6 @@ public class RenderTNTEPrimed extends Render {
 		GL11.glPopMatrix();
 	}
 
-	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return blocksTexture;
 	}

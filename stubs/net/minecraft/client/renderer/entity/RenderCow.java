@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's RenderCow.
+// Stand-in for Minecraft's RenderCow: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
-public class RenderCow extends RenderLiving {
+public class RenderCow extends Render {
 	public RenderCow(ModelBase model, float shadowSize) {
-	}
-
-	protected ResourceLocation func_110775_a(Entity entity) {
-		return new ResourceLocation("textures/entity/cow/cow.png");
 	}
 }
