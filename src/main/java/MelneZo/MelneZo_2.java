@@ -66,7 +66,6 @@ public class MelneZo_2
 	
 	public static BiomeGenBase biomeEmerald;
 	
-	@Mod.Instance("MelneZo")
 	public static CreativeTabs tabMelneZoCombat = new CreativeTabMelneZoCombat(CreativeTabs.getNextID(), "melnezo_combat").func_78022_j();
 	public static CreativeTabs tabMelneZoTools = new CreativeTabMelneZoTools(CreativeTabs.getNextID(), "melnezo_tools").func_78022_j();
 	public static CreativeTabs tabMelneZoFood = new CreativeTabMelneZoFood(CreativeTabs.getNextID(), "melnezo_food").func_78022_j();
@@ -139,7 +138,7 @@ public class MelneZo_2
 		RenderingRegistry.registerEntityRenderingHandler(MelneZoEntityWolf.class, new MelneZoRenderWolf(new MelneZoWolf(), new MelneZoWolf(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MelneZoEntityArrow.class, new MelneZoRenderArrow());
 
-		ClientRegistry.registerTileEntity(MelneZoTileEntityBeacon.class, "EmeraldBeacon", new MelneZoTileEntityBeaconRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(MelneZoTileEntityBeacon.class, new MelneZoTileEntityBeaconRenderer());
 		
 		FMLCommonHandler.instance().bus().register(new MelneZoEventListener());
 	}

@@ -59,6 +59,7 @@ class RegistryTest {
 		assertEquals(17, GameRegistry.blocks.size());
 		assertEquals(27, GameRegistry.items.size());
 		assertSame(MelneZoTileEntityFurnace.class, GameRegistry.tileEntities.get("EmeraldFurnace"));
+		assertArrayEquals(new Object[] { "EmeraldFurnace", "Emeraldbeacon" }, GameRegistry.tileEntities.keySet().toArray());
 		assertInstanceOf(MelneZoWorldProvider.class, DimensionManager.createProviderFor(2));
 		assertEquals("Emerald Biome", BiomeGenBase.func_150565_n()[150].field_76791_y);
 	}

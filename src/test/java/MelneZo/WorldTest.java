@@ -20,6 +20,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -109,6 +110,9 @@ class WorldTest {
 		}
 		assertSame(MelneZoBlocks.Furnace, world.func_147439_a(0, 0, 0));
 		assertSame(furnace, world.func_147438_o(0, 0, 0));
+		assertTrue(world.field_72996_f.isEmpty());
+		world.func_147468_f(0, 0, 0);
+		assertSame(Items.field_151042_j, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
@@ -185,8 +189,11 @@ class WorldTest {
 		Block[] doors = { MelneZoBlocks.EmeraldDoorBlock, MelneZoBlocks.ObsidianDoorBlock };
 		for (int i = 0; i < 2; i++) {
 			ItemStack stack = new ItemStack(items[i], 2);
+			assertFalse(items[i].func_77648_a(stack, Host.player(world, stack), world, i, 0, 0, 1, 0, 0, 0));
+			world.func_147449_b(i, 0, 0, Blocks.field_150348_b);
 			assertFalse(items[i].func_77648_a(stack, Host.player(world, stack), world, i, 0, 0, 2, 0, 0, 0));
 			assertTrue(items[i].func_77648_a(stack, Host.player(world, stack), world, i, 0, 0, 1, 0, 0, 0));
+			assertFalse(items[i].func_77648_a(stack, Host.player(world, stack), world, i, 0, 0, 1, 0, 0, 0));
 			assertEquals(1, stack.field_77994_a);
 			assertSame(doors[i], world.func_147439_a(i, 1, 0));
 			assertSame(doors[i], world.func_147439_a(i, 2, 0));
@@ -220,7 +227,7 @@ class WorldTest {
 		assertSame(MelneZoBlocks.Plant, world.func_147439_a(0, 1, 0));
 		assertTrue(world.func_147437_c(1, 1, 0));
 		assertSame(MelneZoItems.Seeds, MelneZoBlocks.Plant.func_149650_a(7, world.field_73012_v, 0));
-		assertSame(MelneZoItems.Seeds, MinecraftForge.grassSeeds.keySet().iterator().next().func_77973_b());
+		assertTrue(new ItemStack(MelneZoItems.Seeds).func_77969_a(MinecraftForge.grassSeeds.keySet().iterator().next()));
 
 		MelneZoItems.Apple.func_77654_b(new ItemStack(MelneZoItems.Apple), world, player);
 		assertNotNull(player.func_70660_b(Potion.field_76428_l));

@@ -86,6 +86,13 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return world.func_147437_c(x, y, z);
+	}
+
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+	}
+
 	public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
 	}
 

@@ -13,6 +13,10 @@ public class TileEntityFurnace extends TileEntity {
 		return fuel != null && fuel.func_77973_b() == Items.field_151044_h ? 1600 : 0;
 	}
 
+	public int func_70302_i_() {
+		return slots.length;
+	}
+
 	public ItemStack func_70301_a(int slot) {
 		return slots[slot];
 	}

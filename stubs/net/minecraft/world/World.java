@@ -47,9 +47,12 @@ public class World {
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		List<Integer> pos = Arrays.asList(x, y, z);
-		Block old = blocks.put(pos, block);
+		Block old = func_147439_a(x, y, z);
+		int oldMeta = func_72805_g(x, y, z);
+		blocks.put(pos, block);
 		metadata.put(pos, meta);
 		if (old != block) {
+			old.func_149749_a(this, x, y, z, old, oldMeta);
 			tileEntities.remove(pos);
 			if (block instanceof BlockContainer)
 				func_147455_a(x, y, z, ((BlockContainer) block).func_149915_a(this, meta));

@@ -33,7 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class MelneZoItems {
 	/** Adds the seeds as a grass drop and registers all items. */
 	public MelneZoItems() {
-		MinecraftForge.addGrassSeed(new ItemStack(Seeds, 1, 1), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(Seeds), 3);
 		registerItem();
 	}
 

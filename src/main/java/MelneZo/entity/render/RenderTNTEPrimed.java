@@ -16,6 +16,7 @@ public class RenderTNTEPrimed extends Render {
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x, (float) y, (float) z);
+		this.func_110777_b(entity);
 		this.field_147909_c.func_147800_a(MelneZoBlocks.TNT, 0, 1.0F);
 		GL11.glPopMatrix();
 	}
