@@ -28,7 +28,7 @@ class Host {
 		try (FileWriter writer = new FileWriter(config)) {
 			properties.store(writer, null);
 		}
-		Loader.load(MelneZo_2.class, gameDir);
+		Loader.load(MelneZo.class, gameDir);
 	}
 
 	static World world(int dimension) throws Exception {

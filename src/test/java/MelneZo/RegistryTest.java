@@ -48,7 +48,7 @@ class RegistryTest {
 	@Test
 	void loadingReadsTheConfigAndRegistersTheMod() throws Exception {
 		Host.load();
-		assertEquals(40, MelneZo_2.furnaceSpeed);
+		assertEquals(40, MelneZo.furnaceSpeed);
 		Properties saved = new Properties();
 		try (FileReader reader = new FileReader(Host.config)) {
 			saved.load(reader);
@@ -67,7 +67,7 @@ class RegistryTest {
 	@Test
 	void creativeTabsHaveTheirLabelsAndIcons() throws Exception {
 		Host.load();
-		CreativeTabs[] tabs = { MelneZo_2.tabMelneZoCombat, MelneZo_2.tabMelneZoTools, MelneZo_2.tabMelneZoFood, MelneZo_2.tabMelneZoBlocks, MelneZo_2.tabMelneZoMaterials };
+		CreativeTabs[] tabs = { MelneZo.tabMelneZoCombat, MelneZo.tabMelneZoTools, MelneZo.tabMelneZoFood, MelneZo.tabMelneZoBlocks, MelneZo.tabMelneZoMaterials };
 		String[] labels = { "Combat", "Tools", "Food", "Blocks", "Materials" };
 		Item[] icons = { MelneZoItems.Sword, MelneZoItems.Pickaxe, MelneZoItems.Apple, Item.func_150898_a(MelneZoBlocks.TNT), MelneZoItems.Rod };
 		for (int i = 0; i < tabs.length; i++) {
@@ -129,8 +129,8 @@ class RegistryTest {
 		assertInstanceOf(MelneZoRenderCow.class, RenderingRegistry.entityRenderers.get(MelneZoEntityCow.class));
 		assertInstanceOf(MelneZoRenderGolem.class, RenderingRegistry.entityRenderers.get(MelneZoEntityGolem.class));
 		assertInstanceOf(MelneZoRenderWolf.class, RenderingRegistry.entityRenderers.get(MelneZoEntityWolf.class));
-		assertSame(MelneZoEntityCow.class, MelneZo_2.biomeEmerald.field_76762_K.get(0).field_76300_b);
-		assertSame(MelneZoEntityWolf.class, MelneZo_2.biomeEmerald.field_76762_K.get(1).field_76300_b);
+		assertSame(MelneZoEntityCow.class, MelneZo.biomeEmerald.field_76762_K.get(0).field_76300_b);
+		assertSame(MelneZoEntityWolf.class, MelneZo.biomeEmerald.field_76762_K.get(1).field_76300_b);
 
 		world.func_147449_b(0, 0, 0, MelneZoBlocks.Beacon);
 		assertInstanceOf(MelneZoTileEntityBeacon.class, world.func_147438_o(0, 0, 0));

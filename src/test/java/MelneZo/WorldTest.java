@@ -91,13 +91,13 @@ class WorldTest {
 		assertInstanceOf(ContainerFurnace.class, player.field_71070_bA);
 
 		furnace.func_70299_a(0, new ItemStack(Blocks.field_150366_p, 1));
-		for (int i = 0; i < MelneZo_2.furnaceSpeed; i++) {
+		for (int i = 0; i < MelneZo.furnaceSpeed; i++) {
 			furnace.func_145845_h();
 		}
 		assertNull(furnace.func_70301_a(2));
 
 		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h));
-		for (int i = 1; i < MelneZo_2.furnaceSpeed; i++) {
+		for (int i = 1; i < MelneZo.furnaceSpeed; i++) {
 			furnace.func_145845_h();
 		}
 		assertNull(furnace.func_70301_a(2));
@@ -131,14 +131,14 @@ class WorldTest {
 
 		EntityCow cow = new EntityCow(world);
 		MelneZoBlocks.Portal.func_149670_a(world, 0, 1, 0, cow);
-		assertEquals(MelneZo_2.dimensionId, cow.field_71093_bK);
-		World emerald = Host.world(MelneZo_2.dimensionId);
+		assertEquals(MelneZo.dimensionId, cow.field_71093_bK);
+		World emerald = Host.world(MelneZo.dimensionId);
 		MelneZoBlocks.Portal.func_149670_a(emerald, 0, 1, 0, cow);
 		assertEquals(0, cow.field_71093_bK);
 
 		WorldProvider provider = emerald.field_73011_w;
 		assertEquals("Emerald", provider.func_80007_l());
-		assertSame(MelneZo_2.biomeEmerald, ((WorldChunkManagerHell) provider.field_76578_c).func_76935_a(0, 0));
+		assertSame(MelneZo.biomeEmerald, ((WorldChunkManagerHell) provider.field_76578_c).func_76935_a(0, 0));
 		assertInstanceOf(MelneZoChunkProvider.class, provider.func_76555_c());
 		assertTrue(emeraldOre(emerald) > 0);
 		assertEquals(0, emeraldOre(world));

@@ -1,6 +1,6 @@
 package MelneZo.blocks;
 
-import MelneZo.MelneZo_2;
+import MelneZo.MelneZo;
 import MelneZo.entity.tileentity.MelneZoTileEntityFurnace;
 
 import java.util.Random;
@@ -30,7 +30,7 @@ public class MelneZoBlockFurnace extends BlockContainer {
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {
-			player.openGui(MelneZo_2.instance, MelneZo_2.guiIdEmeraldFurnace, world, x, y, z);
+			player.openGui(MelneZo.instance, MelneZo.guiIdEmeraldFurnace, world, x, y, z);
 		}
 		return true;
 	}

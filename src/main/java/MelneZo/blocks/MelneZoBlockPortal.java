@@ -1,6 +1,6 @@
 package MelneZo.blocks;
 
-import MelneZo.MelneZo_2;
+import MelneZo.MelneZo;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
@@ -50,7 +50,7 @@ public class MelneZoBlockPortal extends BlockPortal {
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 		if (!world.field_72995_K) {
-			entity.func_71027_c(entity.field_71093_bK == MelneZo_2.dimensionId ? 0 : MelneZo_2.dimensionId);
+			entity.func_71027_c(entity.field_71093_bK == MelneZo.dimensionId ? 0 : MelneZo.dimensionId);
 		}
 	}
 }

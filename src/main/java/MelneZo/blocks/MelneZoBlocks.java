@@ -1,6 +1,6 @@
 package MelneZo.blocks;
 
-import MelneZo.MelneZo_2;
+import MelneZo.MelneZo;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -16,26 +16,26 @@ public class MelneZoBlocks {
 	public MelneZoBlocks() {
 		Plant = new MelneZoBlockZwiebel().func_149663_c("Plant").func_149658_d("melnezo:Zwiebel");
 
-		TNT = new MelneZoBlockTNTE().func_149663_c("TNT").func_149647_a(MelneZo_2.tabMelneZoBlocks)
+		TNT = new MelneZoBlockTNTE().func_149663_c("TNT").func_149647_a(MelneZo.tabMelneZoBlocks)
 				.func_149658_d("melnezo:tnte").func_149711_c(0.0F).func_149672_a(Block.field_149779_h);
 
 		Slabs = new MelneZoBlockStep(true).func_149711_c(2.0F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e)
 				.func_149663_c("Slabs");
 
 		Slab = new MelneZoBlockStep(false).func_149711_c(2.0F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e)
-				.func_149663_c("Slab").func_149647_a(MelneZo_2.tabMelneZoBlocks)
+				.func_149663_c("Slab").func_149647_a(MelneZo.tabMelneZoBlocks)
 				.func_149658_d("melnezo:emerald_slab_top");
 
 		Stairs = new MelneZoBlockStairs(Blocks.field_150475_bE, 0).func_149663_c("Stairs");
 
 		Furnace = new MelneZoBlockFurnace(false).func_149663_c("Furnace")
-				.func_149647_a(MelneZo_2.tabMelneZoBlocks).func_149711_c(4.0F);
+				.func_149647_a(MelneZo.tabMelneZoBlocks).func_149711_c(4.0F);
 
 		FurnaceActive = new MelneZoBlockFurnace(true).func_149663_c("FurnaceActive").func_149711_c(4.0F)
 				.func_149715_a(1.0F);
 
 		Obsidian = new MelneZoBlockObsidian().func_149663_c("Obsidian")
-				.func_149647_a(MelneZo_2.tabMelneZoBlocks).func_149658_d("melnezo:emeraldobsidian");
+				.func_149647_a(MelneZo.tabMelneZoBlocks).func_149658_d("melnezo:emeraldobsidian");
 
 		Portal = new MelneZoBlockPortal().func_149663_c("Portal").func_149711_c(-1.0F).func_149715_a(0.75F);
 
@@ -43,15 +43,15 @@ public class MelneZoBlocks {
 
 		Torch = new MelneZoBlockTorch().func_149711_c(0.0F).func_149715_a(0.91F).func_149672_a(Block.field_149766_f)
 				.func_149663_c("Torch").func_149658_d("melnezo:Torch")
-				.func_149647_a(MelneZo_2.tabMelneZoBlocks);
+				.func_149647_a(MelneZo.tabMelneZoBlocks);
 
 		Lamp = new MelneZoBlockLampe(false).func_149711_c(0.3F).func_149672_a(Block.field_149778_k).func_149663_c("Lamp")
-				.func_149658_d("melnezo:Lampe1").func_149647_a(MelneZo_2.tabMelneZoBlocks);
+				.func_149658_d("melnezo:Lampe1").func_149647_a(MelneZo.tabMelneZoBlocks);
 
 		LampActive = new MelneZoBlockLampe(true).func_149711_c(0.3F).func_149715_a(1.0F).func_149672_a(Block.field_149778_k)
 				.func_149663_c("LampActive").func_149658_d("melnezo:Lampe2");
 
-		Beacon = new MelneZoBlockBeacon().func_149663_c("Beacon").func_149647_a(MelneZo_2.tabMelneZoBlocks)
+		Beacon = new MelneZoBlockBeacon().func_149663_c("Beacon").func_149647_a(MelneZo.tabMelneZoBlocks)
 				.func_149658_d("melnezo:emeraldbeacon");
 
 		CakeBlock = new MelneZoBlockCake().func_149711_c(0.5F).func_149672_a(Block.field_149775_l).func_149663_c("CakeBlock")

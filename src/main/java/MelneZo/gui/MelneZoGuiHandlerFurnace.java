@@ -1,6 +1,6 @@
 package MelneZo.gui;
 
-import MelneZo.MelneZo_2;
+import MelneZo.MelneZo;
 import MelneZo.entity.tileentity.MelneZoTileEntityFurnace;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -16,12 +16,12 @@ public class MelneZoGuiHandlerFurnace implements IGuiHandler {
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		return id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace ? new ContainerFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity) : null;
+		return id == MelneZo.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace ? new ContainerFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity) : null;
 	}
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		return id == MelneZo_2.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace ? new GuiFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity) : null;
+		return id == MelneZo.guiIdEmeraldFurnace && tileEntity instanceof MelneZoTileEntityFurnace ? new GuiFurnace(player.field_71071_by, (MelneZoTileEntityFurnace) tileEntity) : null;
 	}
 }

@@ -1,6 +1,6 @@
 package MelneZo.world;
 
-import MelneZo.MelneZo_2;
+import MelneZo.MelneZo;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
@@ -16,7 +16,7 @@ public class MelneZoGeneration implements IWorldGenerator {
 	// emerald ore veins, only in the Emerald dimension
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		if (world.field_73011_w.field_76574_g != MelneZo_2.dimensionId) {
+		if (world.field_73011_w.field_76574_g != MelneZo.dimensionId) {
 			return;
 		}
 		for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package MelneZo.world;
 
-import MelneZo.MelneZo_2;
+import MelneZo.MelneZo;
 
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
@@ -10,8 +10,8 @@ public class MelneZoWorldProvider extends WorldProvider {
 
 	@Override
 	public void func_76572_b() {
-		this.field_76578_c = new WorldChunkManagerHell(MelneZo_2.biomeEmerald, 0.9F);
-		this.field_76574_g = MelneZo_2.dimensionId;
+		this.field_76578_c = new WorldChunkManagerHell(MelneZo.biomeEmerald, 0.9F);
+		this.field_76574_g = MelneZo.dimensionId;
 	}
 	
 	@Override

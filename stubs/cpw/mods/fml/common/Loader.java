@@ -31,7 +31,7 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		load(Class.forName("MelneZo.MelneZo_2"), new File(args.length > 0 ? args[0] : "run"));
+		load(Class.forName("MelneZo.MelneZo"), new File(args.length > 0 ? args[0] : "run"));
 		List<Integer> biomes = new ArrayList<>();
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 			if (biome != null)

@@ -1,6 +1,6 @@
 package MelneZo.entity.tileentity;
 
-import MelneZo.MelneZo_2;
+import MelneZo.MelneZo;
 import MelneZo.blocks.MelneZoBlockFurnace;
 
 import net.minecraft.item.ItemStack;
@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
 
 public class MelneZoTileEntityFurnace extends TileEntityFurnace {
 
-	// burns and cooks like the furnace, but an item is done after MelneZo_2.furnaceSpeed ticks
+	// burns and cooks like the furnace, but an item is done after MelneZo.furnaceSpeed ticks
 	@Override
 	public void func_145845_h() {
 		boolean wasBurning = this.field_145956_a > 0;
@@ -26,7 +26,7 @@ public class MelneZoTileEntityFurnace extends TileEntityFurnace {
 				}
 			}
 			if (this.func_145950_i() && this.canSmelt()) {
-				if (++this.field_145961_j == MelneZo_2.furnaceSpeed) {
+				if (++this.field_145961_j == MelneZo.furnaceSpeed) {
 					this.field_145961_j = 0;
 					this.func_145949_j();
 				}
@@ -40,7 +40,7 @@ public class MelneZoTileEntityFurnace extends TileEntityFurnace {
 	}
 
 	public int func_145953_d(int scale) {
-		return this.field_145961_j * scale / MelneZo_2.furnaceSpeed;
+		return this.field_145961_j * scale / MelneZo.furnaceSpeed;
 	}
 
 	private boolean canSmelt() {

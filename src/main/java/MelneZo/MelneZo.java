@@ -53,7 +53,7 @@ import net.minecraftforge.common.config.Property;
 
 @Mod(modid = "melnezo", name = "MelneZo", version = "3.0")
 
-public class MelneZo_2
+public class MelneZo
 {	
 	@SidedProxy(clientSide = "MelneZo.client.ClientProxy.ClientProxy", serverSide = "MelneZo.server.CommonProxy.CommonProxy")
 	public static CommonProxy proxy;
@@ -73,7 +73,7 @@ public class MelneZo_2
 	public static CreativeTabs tabMelneZoMaterials = new CreativeTabMelneZoMaterials(CreativeTabs.getNextID(), "melnezo_mats").func_78022_j();
 
 	@Mod.Instance("melnezo")
-	public static MelneZo_2 instance;
+	public static MelneZo instance;
 	
 	public void Set(Class<? extends Entity> entity, String string, int idEntity)
 	{
