@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 public class MelneZoBlockBeacon extends BlockContainer
 {
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94393_a;
+	private IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94392_b;
+	private IIcon iconBottom;
 	
 	public MelneZoBlockBeacon() 
 	{
@@ -34,15 +34,15 @@ public class MelneZoBlockBeacon extends BlockContainer
 	@SideOnly(Side.CLIENT)
 	  public IIcon func_149691_a(int side, int meta)
 	  {
-	    return side == 0 ? this.field_94392_b : side == 1 ? this.field_94393_a : this.field_149761_L;
+	    return side == 0 ? this.iconBottom : side == 1 ? this.iconTop : this.field_149761_L;
 	  }
 	  
 	  @SideOnly(Side.CLIENT)
 	  public void func_149651_a(IIconRegister iconRegister)
 	  {
 	    this.field_149761_L = iconRegister.func_94245_a("melnezo:furnace_top");
-	    this.field_94393_a = iconRegister.func_94245_a("melnezo:Beacon_top");
-	    this.field_94392_b = iconRegister.func_94245_a("melnezo:furnace_top");
+	    this.iconTop = iconRegister.func_94245_a("melnezo:Beacon_top");
+	    this.iconBottom = iconRegister.func_94245_a("melnezo:furnace_top");
 	  }
 	
 	public TileEntity func_149915_a(World world, int par1) 

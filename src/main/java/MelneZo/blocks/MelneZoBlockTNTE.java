@@ -22,9 +22,9 @@ import net.minecraft.world.World;
 public class MelneZoBlockTNTE extends Block
 {	
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94393_a;
+	private IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94392_b;
+	private IIcon iconBottom;
 	
 	public MelneZoBlockTNTE()
 	{
@@ -34,7 +34,7 @@ public class MelneZoBlockTNTE extends Block
 	  @SideOnly(Side.CLIENT)
 	  public IIcon func_149691_a(int side, int meta)
 	  {
-	    return side == 0 ? this.field_94392_b : side == 1 ? this.field_94393_a : this.field_149761_L;
+	    return side == 0 ? this.iconBottom : side == 1 ? this.iconTop : this.field_149761_L;
 	  }
 	  
 	  public void func_149726_b(World world, int par2, int par3, int par4)
@@ -131,7 +131,7 @@ public class MelneZoBlockTNTE extends Block
 	  public void func_149651_a(IIconRegister par1IconRegister)
 	  {
 	        this.field_149761_L = par1IconRegister.func_94245_a(this.func_149641_N() + "");
-	        this.field_94393_a = par1IconRegister.func_94245_a(this.func_149641_N() + "_top");
-	        this.field_94392_b = par1IconRegister.func_94245_a(this.func_149641_N() + "_bottom");
+	        this.iconTop = par1IconRegister.func_94245_a(this.func_149641_N() + "_top");
+	        this.iconBottom = par1IconRegister.func_94245_a(this.func_149641_N() + "_bottom");
 	    }
 }
