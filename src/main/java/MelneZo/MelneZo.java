@@ -121,9 +121,7 @@ public class MelneZo
 			VillagerRegistry.instance().registerVillageTradeHandler(i, new MelneZoTradeHandler());
 		}
 		
-		int color1 = 0x51a03e;
-		int color2 = 0xa1a1a1;
-		EntityRegistry.registerGlobalEntityID(MelneZoEntityCow.class, "Emeraldcow", EntityRegistry.findGlobalUniqueEntityId(), color1, color2);
+		EntityRegistry.registerGlobalEntityID(MelneZoEntityCow.class, "Emeraldcow", EntityRegistry.findGlobalUniqueEntityId(), 0x51a03e, 0xa1a1a1);
 		EntityRegistry.registerGlobalEntityID(MelneZoEntityGolem.class, "Emeraldgolem", EntityRegistry.findGlobalUniqueEntityId(), 0x7A120, 0xfff87e);
 		EntityRegistry.registerGlobalEntityID(MelneZoEntityWolf.class, "Emeraldwolf", EntityRegistry.findGlobalUniqueEntityId(), 0x51a03e, 0xCEAF96);
 		EntityRegistry.registerModEntity(MelneZoEntityArrow.class, "Emeraldarrow", EntityRegistry.findGlobalUniqueEntityId(), this, 64, 20, false);

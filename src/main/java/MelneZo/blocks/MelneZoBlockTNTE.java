@@ -67,7 +67,7 @@ public class MelneZoBlockTNTE extends Block
 		{
 			if (!world.field_72995_K)
 			{
-				EntityTNTEPrimed entitytntprimed = new EntityTNTEPrimed(world, (double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), par5Explosion.func_94613_c());
+				EntityTNTEPrimed entitytntprimed = new EntityTNTEPrimed(world, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par5Explosion.func_94613_c());
 				entitytntprimed.fuse = world.field_73012_v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
 				world.func_72838_d(entitytntprimed);
 			}
@@ -75,7 +75,7 @@ public class MelneZoBlockTNTE extends Block
 	  
 	  public void func_149664_b(World world, int par2, int par3, int par4, int par5)
 	    {
-	        this.primeTnt(world, par2, par3, par4, par5, (EntityLivingBase)null);
+	        this.primeTnt(world, par2, par3, par4, par5, null);
 	    }
 	  
 	  public void primeTnt(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLivingBase)
@@ -84,7 +84,7 @@ public class MelneZoBlockTNTE extends Block
 	        {
 	            if ((par5 & 1) == 1)
 	            {
-	            	EntityTNTEPrimed entitytntprimed = new EntityTNTEPrimed(par1World, (double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), par6EntityLivingBase);
+	            	EntityTNTEPrimed entitytntprimed = new EntityTNTEPrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par6EntityLivingBase);
 	            	par1World.func_72838_d(entitytntprimed);
 	                par1World.func_72956_a(entitytntprimed, "random.fuse", 1.0F, 1.0F);
 	            }

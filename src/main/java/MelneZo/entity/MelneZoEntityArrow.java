@@ -43,8 +43,8 @@ public class MelneZoEntityArrow extends EntityArrow implements IThrowableEntity
 		double horizontalDistance = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ);
 		if (horizontalDistance >= 1.E-007D)
 		{
-			float yaw = (float)(Math.atan2(deltaZ, deltaX) * 180.0D / 3.141592653589793D) - 90.0F;
-			float pitch = (float)-(Math.atan2(deltaY, horizontalDistance) * 180.0D / 3.141592653589793D);
+			float yaw = (float)(Math.atan2(deltaZ, deltaX) * 180.0D / Math.PI) - 90.0F;
+			float pitch = (float)-(Math.atan2(deltaY, horizontalDistance) * 180.0D / Math.PI);
 			double directionX = deltaX / horizontalDistance;
 			double directionZ = deltaZ / horizontalDistance;
 			func_70012_b(par2EntityLivingBase.field_70165_t + directionX, this.field_70163_u, par2EntityLivingBase.field_70161_v + directionZ, yaw, pitch);

@@ -181,7 +181,6 @@ public class MelneZoCrafting
 
 
 		//Custom Brew
-		final ItemStack POTION_A = new ItemStack(Items.field_151153_ao, 1, 1);
 		GameRegistry.addShapedRecipe(new ItemStack(MelneZoItems.EmeraldPotion, 1), new Object[] {
 				"645",
 				"313",
@@ -191,7 +190,7 @@ public class MelneZoCrafting
 				'4', MelneZoItems.Dust,
 				'3', MelneZoItems.Rod,
 				'5', MelneZoItems.Apple,
-				'6', POTION_A
+				'6', new ItemStack(Items.field_151153_ao, 1, 1)
 		});
 
 

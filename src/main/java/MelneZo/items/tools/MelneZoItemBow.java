@@ -24,10 +24,10 @@ public class MelneZoItemBow extends ItemBow {
 		boolean creative = player.field_71075_bZ.field_75098_d;
 
 		if (creative || player.field_71071_by.func_146028_b(MelneZoItems.Arrow)) {
-			float power = (float) (this.func_77626_a(stack) - timeLeft) / 20.0F;
+			float power = (this.func_77626_a(stack) - timeLeft) / 20.0F;
 			power = (power * power + power * 2.0F) / 3.0F;
 
-			if ((double) power < 0.1D) {
+			if (power < 0.1D) {
 				return;
 			}
 			if (power > 1.0F) {
