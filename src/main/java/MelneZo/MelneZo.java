@@ -75,14 +75,14 @@ public class MelneZo
 	@Mod.Instance("melnezo")
 	public static MelneZo instance;
 	
-	public void Set(Class<? extends Entity> entity, String string, int idEntity)
+	public void registerGlobalEntity(Class<? extends Entity> entity, String name, int idEntity)
 	{
-		EntityRegistry.registerGlobalEntityID(entity, string, idEntity);
+		EntityRegistry.registerGlobalEntityID(entity, name, idEntity);
 	}
 	
-	public void Render(Class<? extends Entity> entity, String string, int idEntity, Object instance, int i, int i2, boolean b)
+	public void registerModEntity(Class<? extends Entity> entity, String name, int idEntity, Object instance, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		EntityRegistry.registerModEntity(entity, string, idEntity, instance, i, i2, b);
+		EntityRegistry.registerModEntity(entity, name, idEntity, instance, trackingRange, updateFrequency, sendsVelocityUpdates);
 	}
 	
 	@Mod.EventHandler
@@ -96,8 +96,8 @@ public class MelneZo
 		proxy.registerServerTickHandler();
 		
 		int entityId = EntityRegistry.findGlobalUniqueEntityId();
-		Set(EntityTNTEPrimed.class, "entitytnte", entityId);
-		Render(EntityTNTEPrimed.class, "entitytnte", 50, this, 256, 1, false);
+		registerGlobalEntity(EntityTNTEPrimed.class, "entitytnte", entityId);
+		registerModEntity(EntityTNTEPrimed.class, "entitytnte", 50, this, 256, 1, false);
 		
 		GameRegistry.registerWorldGenerator(new MelneZoGeneration(), 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new MelneZoGuiHandlerFurnace());

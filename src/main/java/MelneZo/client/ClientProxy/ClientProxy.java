@@ -19,7 +19,7 @@ public class ClientProxy extends CommonProxy {
 
 	public Map entityRenderMap = new HashMap();
 
-	public void doPreLoadRegristration() {
+	public void doPreLoadRegistration() {
 
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeGenEmerald extends BiomeGenBase {
 
-	public BiomeGenEmerald(int i) {
-		super(i);
+	public BiomeGenEmerald(int id) {
+		super(id);
 		field_76752_A = Blocks.field_150349_c;
 		field_76753_B = Blocks.field_150346_d;
 		field_76760_I.field_76807_J = 1;
